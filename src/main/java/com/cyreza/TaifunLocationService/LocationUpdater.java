@@ -18,17 +18,17 @@ import java.util.Calendar;
  */
 final class LocationUpdater implements LocationListener {
 
-  private TaifunLocationService.LocationService serviceRef;
+  private TaifunLocationService$LocationService serviceRef;
   private FrameworkWrapper frameworkWrapper;
 
-  private LocationUpdater(TaifunLocationService.LocationService service) {
+  private LocationUpdater(TaifunLocationService$LocationService service) {
 		this.serviceRef = service;		
 	}
 
   /**
    * The byte parameter only selects this package-visible constructor; its value is not used.
    */
-  LocationUpdater(TaifunLocationService.LocationService service, byte b) {
+  LocationUpdater(TaifunLocationService$LocationService service, byte b) {
 		this(service);
 	}
 
@@ -59,7 +59,7 @@ final class LocationUpdater implements LocationListener {
 
 	  //Store the value to the local tinyDB
 	  if (TaifunLocationService.sharedPreferencesSetup.getBoolean("storeDataLocally", true)) 
-		  this.serviceRef.saveTinyDB();
+		  TaifunLocationService$LocationService.saveTinyDB(this.serviceRef);
 	  else 
 		  Log.v("TaifunLocationService", "saveTinyDB skipped");
 
@@ -77,9 +77,9 @@ final class LocationUpdater implements LocationListener {
 	  intent.putExtra("currentAddress", this.serviceRef.currentAddress);
 	  intent.putExtra("provider", this.serviceRef.providerName);
 	  
-	  TaifunLocationService.LocationService.appContext = this.serviceRef.getApplicationContext();
+	  TaifunLocationService$LocationService.appContext = this.serviceRef.getApplicationContext();
 	  
-	  TaifunLocationService.LocationService.appContext.sendBroadcast(intent);
+	  TaifunLocationService$LocationService.appContext.sendBroadcast(intent);
 	  // Broadcast intent end
 	  
 	  // Update notification
@@ -90,8 +90,8 @@ final class LocationUpdater implements LocationListener {
 	  if(FrameworkWrapper.isItooXPresent()) 
 		{
 		  Log.d("TaifunLocationService", "ItooX is present");
-		  String referenceScreen = TaifunLocationService.getReferenceScreen(TaifunLocationService.LocationService.appContext);
-		  frameworkWrapper =  new FrameworkWrapper( TaifunLocationService.LocationService.appContext, referenceScreen);
+		  String referenceScreen = TaifunLocationService.getReferenceScreen(TaifunLocationService$LocationService.appContext);
+		  frameworkWrapper =  new FrameworkWrapper( TaifunLocationService$LocationService.appContext, referenceScreen);
 		  if(frameworkWrapper.success()) {
 			  Log.d("TaifunLocationService", "call OnLocationChanged on screen: " + referenceScreen);
 	    

@@ -134,6 +134,7 @@ public class TaifunLocationService extends AndroidNonvisibleComponent implements
         this.context = (Context) container.$context();
         this.sharedPreferences = context.getSharedPreferences("TaifunLocationService", Context.MODE_PRIVATE);
         this.sharedPreferencesSetup = context.getSharedPreferences("TaifunLocationServiceSetup", Context.MODE_PRIVATE);
+        this.sharedPreferencesItoo = context.getSharedPreferences("TaifunAlarmmanagerItoo", Context.MODE_PRIVATE);
         this.editor = sharedPreferencesSetup.edit();
 
         // itoo + special handling to avoid error if library is not present
