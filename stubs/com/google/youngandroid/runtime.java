@@ -137,8 +137,12 @@ public class runtime extends ModuleBody {
                 + " as a " + type, "Bad arguments");
     }
 
-    /** Turns what a component gives into blocks values: numbers become exact or inexact numbers. */
+    /**
+     * Turns what a component gives into blocks values: numbers become exact or inexact numbers,
+     * booleans the canonical #t and #f (reflection may box them anew).
+     */
     public static Object sanitizeComponentData(Object data) {
+        if (data instanceof Boolean) return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
         if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
             return IntNum.make(((Number) data).intValue());
         }
