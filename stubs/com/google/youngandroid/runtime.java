@@ -155,9 +155,6 @@ public class runtime extends ModuleBody {
     }
 
     public static String getDisplayRepresentation(Object value) {
-        if (value instanceof DFloNum && ((DFloNum) value).doubleValue() == Math.rint(((DFloNum) value).doubleValue())) {
-            return Long.toString(((DFloNum) value).longValue());
-        }
         return String.valueOf(value);
     }
 
