@@ -63,6 +63,9 @@ public class StudentRecordsTest {
 
         assertTrue(screen.main.Visible());
         assertFalse(screen.loading.Visible());
+        idle(0);
+        View header = screen.Horizontal_Arrangement1.getView();
+        assertEquals(header.getWidth(), screen.Horizontal_Arrangement2.getView().getRight());
     }
 
     @Test
@@ -145,10 +148,15 @@ public class StudentRecordsTest {
     }
 
     @Test
-    public void headerLongClickTogglesTheDebugArea() {
+    public void headerLongClickTogglesTheDebugAreaBelowTheWebView() {
         assertFalse(screen.Vertical_Scroll_Arrangement1.Visible());
+        pageLoaded();
         screen.header_Label.getView().performLongClick();
         assertTrue(screen.Vertical_Scroll_Arrangement1.Visible());
+        idle(0);
+        View area = screen.Vertical_Scroll_Arrangement1.getView();
+        assertEquals(screen.main.getView().getBottom(), area.getTop());
+        assertTrue(area.getBottom() <= ((View) area.getParent()).getHeight());
         screen.header_Label.getView().performLongClick();
         assertFalse(screen.Vertical_Scroll_Arrangement1.Visible());
     }
