@@ -16,12 +16,13 @@ import com.google.appinventor.components.annotations.SimpleFunction;
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.OnDestroyListener;
 import com.google.appinventor.components.runtime.ReplForm;
 
 import java.io.File;
 import java.net.URLConnection;
 
-public class InstallAPK extends AndroidNonvisibleComponent {
+public class InstallAPK extends AndroidNonvisibleComponent implements OnDestroyListener {
 
     private ComponentContainer container;
     private Context context;
@@ -45,7 +46,12 @@ public class InstallAPK extends AndroidNonvisibleComponent {
         downloadManager = (DownloadManager) context.getSystemService(context.DOWNLOAD_SERVICE);
         context.registerReceiver(completed,
         new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        form.registerForOnDestroy(this);
 
+    }
+    @Override
+    public void onDestroy() {
+        context.unregisterReceiver(completed);
     }
     public String getAbsoluteFilePath(String filename) {
         if(filename.isEmpty()) {

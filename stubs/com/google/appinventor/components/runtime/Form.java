@@ -23,6 +23,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private final List<OnResumeListener> onResumeListeners = new ArrayList<>();
     private final List<OnPauseListener> onPauseListeners = new ArrayList<>();
     private final List<OnStopListener> onStopListeners = new ArrayList<>();
+    private final List<OnDestroyListener> onDestroyListeners = new ArrayList<>();
 
     private String appId;
     private String appName;
@@ -74,6 +75,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         for (OnStopListener listener : onStopListeners) listener.onStop();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (OnDestroyListener listener : onDestroyListeners) listener.onDestroy();
+    }
+
     public void registerForOnResume(OnResumeListener listener) {
         onResumeListeners.add(listener);
     }
@@ -84,6 +91,10 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
     public void registerForOnStop(OnStopListener listener) {
         onStopListeners.add(listener);
+    }
+
+    public void registerForOnDestroy(OnDestroyListener listener) {
+        onDestroyListeners.add(listener);
     }
 
     @Override
