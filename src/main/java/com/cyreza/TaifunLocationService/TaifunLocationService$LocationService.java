@@ -23,6 +23,7 @@ import android.util.Log;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 import org.json.JSONException;
@@ -109,6 +110,7 @@ public class TaifunLocationService$LocationService extends Service {
     @Override
     public void onDestroy() {
         Log.v(TAG, "onDestroy");
+        if (locationListener != null) locationManager.removeUpdates(locationListener);
         super.onDestroy();
     }
 
@@ -151,13 +153,14 @@ public class TaifunLocationService$LocationService extends Service {
     }
 
     /**
-     * Creates a new listener for each attempt. Time is in milliseconds and distance in metres.
+     * Every provider gets the service's one listener, so onDestroy removes all its updates at
+     * once. Time is in milliseconds and distance in metres.
      * requestLocationUpdates throws SecurityException without a location grant, which is why
      * StartService checks the permissions first.
      */
     private boolean startProvider(String providerName) {
         Log.v(TAG, "startProvider: " + providerName);
-        this.locationListener = new LocationUpdater(this, (byte) 0);
+        if (this.locationListener == null) this.locationListener = new LocationUpdater(this, (byte) 0);
         if (this.locationManager.getProvider(providerName) == null) {
             Log.d(TAG, "getProvider(" + providerName + ") returned null");
             return false;
@@ -235,8 +238,8 @@ public class TaifunLocationService$LocationService extends Service {
         Bitmap bm = null;
         if (null != bmFileName) {
             AssetManager am = context.getAssets();
-            try {
-                bm = BitmapFactory.decodeStream(am.open(bmFileName));
+            try (InputStream in = am.open(bmFileName)) {
+                bm = BitmapFactory.decodeStream(in);
             } catch (IOException e) {
                 Log.w(TAG, bmFileName + " does not exist in the assets");
             }

@@ -23,6 +23,7 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.OnDestroyListener;
 import com.google.appinventor.components.runtime.OnPauseListener;
 import com.google.appinventor.components.runtime.OnResumeListener;
 import com.google.appinventor.components.runtime.OnStopListener;
@@ -40,7 +41,7 @@ import xyz.kumaraswamy.itoox.InstanceForm;
  * the "TaifunLocationServiceSetup" preferences, because the service and the receivers run without
  * a component instance and read their settings from there.
  */
-public class TaifunLocationService extends AndroidNonvisibleComponent implements Component, OnPauseListener, OnResumeListener, OnStopListener {
+public class TaifunLocationService extends AndroidNonvisibleComponent implements Component, OnDestroyListener, OnPauseListener, OnResumeListener, OnStopListener {
 
     private static final String TAG = "TaifunLocationService";
 
@@ -164,6 +165,7 @@ public class TaifunLocationService extends AndroidNonvisibleComponent implements
         form.registerForOnResume(this);
         form.registerForOnPause(this);
         form.registerForOnStop(this);
+        form.registerForOnDestroy(this);
 
         // create the service intent
         serviceIntent = new Intent(this.form, TaifunLocationService$LocationService.class);
@@ -220,6 +222,8 @@ private void loadSettings() throws JSONException {
     this.notificationText = this.sharedPreferencesSetup.getString("notificationText", DEFAULT_NOTIFICATION_TEXT);
     this.shutdownButtonText = this.sharedPreferencesSetup.getString("shutdownButtonText", DEFAULT_SHUTDOWN_BUTTON_TEXT);
     this.smallIcon = this.sharedPreferencesSetup.getString("smallIcon", DEFAULT_SMALLICON);
+    this.storeDataLocally = this.sharedPreferencesSetup.getBoolean("storeDataLocally", true);
+    this.notificationTextLocked = this.sharedPreferencesSetup.getBoolean("notificationTextLocked", false);
 }
 
     /**
@@ -618,6 +622,7 @@ private void loadSettings() throws JSONException {
                 if (!HasPostNotificationsPermission()) {
                     errorMessage = "Please grant permission to post notifications. Then try again.";
                     ErrorOccurred(errorMessage);
+                    return;
                 } else {
                     context.startForegroundService(serviceIntent);
                 }
@@ -677,7 +682,8 @@ private void loadSettings() throws JSONException {
     }
 
     /**
-     * The lifecycle hooks only log. Pausing or stopping the screen does not stop the service.
+     * The pause, resume and stop hooks only log. Pausing or stopping the screen does not stop the
+     * service.
      */
     @Override
     public void onPause() {
@@ -692,6 +698,14 @@ private void loadSettings() throws JSONException {
     @Override
     public void onStop() {
         Log.i(TAG, "onStop");
+    }
+
+    /**
+     * The screen is gone, so the receiver that startListening registered on it is released.
+     */
+    @Override
+    public void onDestroy() {
+        form.unregisterReceiver(locationReceiver);
     }
 
 }

@@ -119,6 +119,15 @@ public class TaifunLocationServiceTest {
     }
 
     @Test
+    public void startWithoutNotificationPermissionReportsOnlyTheError() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        component.StartService();
+
+        assertEquals(List.of("ErrorOccurred[Please grant permission to post notifications. Then try again.]"), form.events);
+        assertNull(shadowOf(app).getNextStartedService());
+    }
+
+    @Test
     public void startWithPermissionsStartsTheForegroundServiceAndRaisesStarted() {
         grantAll();
         component.StartService();
@@ -191,6 +200,10 @@ public class TaifunLocationServiceTest {
         service.withIntent(shutdown).startCommand(0, 2);
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
         assertTrue(shadowOf(service.get()).isForegroundStopped());
+
+        service.destroy();
+        deliver(fix(1, 2));
+        assertTrue(form.events.isEmpty());
     }
 
     @Test
