@@ -10,14 +10,10 @@ import java.util.Arrays;
 public class Scheme extends Language {
     private static final Scheme INSTANCE = new Scheme();
 
-    /**
-     * (proc arg ...): calls its first argument with the others. A value that is no procedure,
-     * applied to nothing, is its own result: the screens' processException ends that way.
-     */
+    /** (proc arg ...): calls its first argument, which must be a procedure, with the others. */
     public static final Procedure applyToArgs = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            if (args.length == 1 && !(args[0] instanceof Procedure)) return args[0];
             return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
         }
 

@@ -4121,12 +4121,12 @@ public class Screen1$frame extends ModuleBody {
 		return 0;
 	case 25:
 		// Rejection codes here follow the argument position: -786431 for position 1 down to
-		// -786428 for position 4.
-		if (!(arg1 instanceof Screen1)) {
+		// -786429 for position 3.
+		if (!(arg1 instanceof Component)) {
 			return -786431;
 		}
 		ctx.value1 = arg1;
-		if (!(arg2 instanceof Component)) {
+		if (!(arg2 instanceof String)) {
 			return -786430;
 		}
 		ctx.value2 = arg2;
@@ -4134,28 +4134,22 @@ public class Screen1$frame extends ModuleBody {
 			return -786429;
 		}
 		ctx.value3 = arg3;
-		if (!(arg4 instanceof String)) {
-			return -786428;
-		}
 		ctx.value4 = arg4;
 		ctx.proc = proc;
 		ctx.pc = 4;
 		return 0;
 	case 26:
-		if (!(arg1 instanceof Screen1)) {
+		if (!(arg1 instanceof Component)) {
 			return -786431;
 		}
 		ctx.value1 = arg1;
-		if (!(arg2 instanceof Component)) {
+		if (!(arg2 instanceof String)) {
 			return -786430;
 		}
 		ctx.value2 = arg2;
-		if (!(arg3 instanceof String)) {
-			return -786429;
-		}
+		// In case 26 the third and fourth arguments are stored without a type check. Any value
+		// is accepted at match time.
 		ctx.value3 = arg3;
-		// In case 26 the fourth argument is stored without a type check. Any value is accepted at
-		// match time.
 		ctx.value4 = arg4;
 		ctx.proc = proc;
 		ctx.pc = 4;

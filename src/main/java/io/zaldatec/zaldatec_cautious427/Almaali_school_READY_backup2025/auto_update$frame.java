@@ -595,7 +595,7 @@ public class auto_update$frame extends ModuleBody {
 
     /**
      * Four-argument calls. For selector 14, each argument is tested in order, and the first one
-     * that fails returns the code for its position. For example, a Component in position 1 fails
+     * that fails returns the code for its position. For example, a String in position 1 fails
      * at once with -786431.
      */
     public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
@@ -603,19 +603,16 @@ public class auto_update$frame extends ModuleBody {
             case 15:
                 break;
             case 14:
-                if (value1 instanceof auto_update) {
+                if (value1 instanceof Component) {
                     callContext.value1 = value1;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         callContext.value2 = value2;
                         if (value3 instanceof String) {
                             callContext.value3 = value3;
-                            if (value4 instanceof String) {
-                                callContext.value4 = value4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
+                            callContext.value4 = value4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
                         }
                         return -786429;
                     }
@@ -636,20 +633,17 @@ public class auto_update$frame extends ModuleBody {
             default:
                 return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
         }
-        // Reached only by selector 15 through its break. The first three arguments are checked,
-        // and value4 is stored unchecked.
-        if (value1 instanceof auto_update) {
+        // Reached only by selector 15 through its break. The first two arguments are checked,
+        // and value3 and value4 are stored unchecked.
+        if (value1 instanceof Component) {
             callContext.value1 = value1;
-            if (value2 instanceof Component) {
+            if (value2 instanceof String) {
                 callContext.value2 = value2;
-                if (value3 instanceof String) {
-                    callContext.value3 = value3;
-                    callContext.value4 = value4;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 4;
-                    return 0;
-                }
-                return -786429;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
             }
             return -786430;
         }

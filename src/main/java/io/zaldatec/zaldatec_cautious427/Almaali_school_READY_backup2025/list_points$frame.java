@@ -2295,14 +2295,14 @@ public class list_points$frame extends ModuleBody {
                 break;
             }
             case 20: {
-                if (!(arg1 instanceof list_points)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
 
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // Each failed position returns its own code, one above the previous one:
-                    // -786431 for argument 1, -786430 for 2, -786429 for 3 and -786428 for 4.
+                    // -786431 for argument 1, -786430 for 2 and -786429 for 3.
                     return -786430;
                 }
 
@@ -2312,10 +2312,6 @@ public class list_points$frame extends ModuleBody {
                 }
 
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
-                    return -786428;
-                }
-
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
@@ -2324,22 +2320,18 @@ public class list_points$frame extends ModuleBody {
             // arg4 is not checked here. apply4 casts it to Object[] and reports WrongType at call
             // time instead.
             case 21: {
-                if (!(arg1 instanceof list_points)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
 
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
 
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
-
+                // arg3 is stored without a check, unlike case 20.
                 ctx.value3 = arg3;
-                // arg4 is stored without a check, unlike case 20.
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;

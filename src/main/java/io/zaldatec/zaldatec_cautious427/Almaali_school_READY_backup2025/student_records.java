@@ -2084,7 +2084,6 @@ public class student_records extends Form implements Runnable {
      */
     public Object processException(Object exception) {
         try {
-            Procedure applyToArgs = Scheme.applyToArgs;
             String messageText;
             if (exception instanceof Error) {
                 messageText = exception.toString();
@@ -2095,7 +2094,7 @@ public class student_records extends Form implements Runnable {
             RuntimeErrorAlert.alert(this, false, messageText,
                     exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
-            return applyToArgs.apply1(Values.empty);
+            return Values.empty;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

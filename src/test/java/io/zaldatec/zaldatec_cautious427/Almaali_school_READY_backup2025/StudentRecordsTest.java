@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -167,6 +168,12 @@ public class StudentRecordsTest {
         assertEquals("https://www.school.example/web/index.php/app-communication", web().getLastLoadedUrl());
         screen.Button2.getView().performClick();
         assertEquals(1, web().getReloadInvocations());
+    }
+
+    @Test
+    public void aFailingHandlerIsShownAsARuntimeError() {
+        assertFalse(screen.dispatchEvent(screen.CustomWebView1, "CustomWebView1", "PageLoaded", new Object[0]));
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
     @Test
