@@ -171,8 +171,8 @@ public class LorriRio extends AndroidNonvisibleComponent implements Component {
      
      /**
       * Registers a proximity alert that broadcasts an intent limited to this app's package, then
-      * registers a ProximityReceiver for that action. locationManager is assigned only in
-      * StartLocation, so that must run first.
+      * registers a ProximityReceiver for that action in place of an earlier one. locationManager
+      * is assigned only in StartLocation, so that must run first.
       */
      public boolean ProximityAlert(double latitude, double longitude, float radius, long expiration) {
     	    // This action string must match the IntentFilter below; change both together.
@@ -183,6 +183,7 @@ public class LorriRio extends AndroidNonvisibleComponent implements Component {
     	        PendingIntent.getBroadcast(context.getApplicationContext(), -1, intent, 0);
         
     	    locationManager.addProximityAlert(latitude, longitude, radius, expiration, pendingIntent); 
+    	    if (proxReceiver != null) context.unregisterReceiver(proxReceiver);
     	    proxReceiver = new ProximityReceiver(this, (byte) 0);
     	    IntentFilter filter = new IntentFilter("com.LorriRio");
     	    context.registerReceiver(proxReceiver, filter);
@@ -238,12 +239,17 @@ public class LorriRio extends AndroidNonvisibleComponent implements Component {
      
      public void StopLocation() {
          // The null check lets StopLocation run before StartLocation or twice in a row. Clearing
-         // locationManager and the flag lets a later StartLocation request updates again.
+         // locationManager and the flag lets a later StartLocation request updates again. The
+         // proximity receiver, if any, is released too.
          if (locationManager != null) {   
              locationManager.removeUpdates(locationListener); 
              locationManager
                      .getLastKnownLocation(LocationManager.PASSIVE_PROVIDER);
              locationManager = null;
+         }
+         if (proxReceiver != null) {
+             context.unregisterReceiver(proxReceiver);
+             proxReceiver = null;
          }
          locationStarted = false;
      }
@@ -323,6 +329,7 @@ public class LorriRio extends AndroidNonvisibleComponent implements Component {
 	   	    if(adminArea == null) adminArea = "-";
 	   	    if(countryCode == null) countryCode = "-";
 	   	    if(countryName == null) countryName = "-";
+	   	    if(featureName == null) featureName = "-";
 	   	    if(ph == null) ph = "-";
 	   	    if(loc == null) loc = "-";
 	   	    if(postalCode == null) postalCode = "-";

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -137,6 +138,21 @@ public class LorriRioTest {
                 .putExtra(LocationManager.KEY_PROXIMITY_ENTERING, true));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(component.proximity);
+    }
+
+    @Test
+    public void proximityAlertKeepsOneReceiverUntilStopLocation() {
+        component.StartLocation();
+        component.ProximityAlert(40.0, -3.5, 100f, -1);
+        component.ProximityAlert(41.0, -3.5, 100f, -1);
+        assertEquals(1, proximityReceivers());
+        component.StopLocation();
+        assertEquals(0, proximityReceivers());
+    }
+
+    private long proximityReceivers() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .filter(wrapper -> wrapper.intentFilter.hasAction("com.LorriRio")).count();
     }
 
     @Test
