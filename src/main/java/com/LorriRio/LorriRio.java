@@ -19,11 +19,6 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 
 import java.util.List;
 
-import unnamed.SensorLocationListener;
-import unnamed.CancelGpsListener;
-import unnamed.EnableGpsListener;
-import unnamed.ProximityReceiver;
-
 /**
  * Non-visible component that reports GPS fixes, geomagnetic field values and geocoder results as
  * events. The target latitude and longitude are kept as strings and parsed again on every fix.
@@ -184,7 +179,7 @@ public class LorriRio extends AndroidNonvisibleComponent implements Component {
         
     	    locationManager.addProximityAlert(latitude, longitude, radius, expiration, pendingIntent); 
     	    if (proxReceiver != null) context.unregisterReceiver(proxReceiver);
-    	    proxReceiver = new ProximityReceiver(this, (byte) 0);
+    	    proxReceiver = new ProximityReceiver(this);
     	    IntentFilter filter = new IntentFilter("com.LorriRio");
     	    context.registerReceiver(proxReceiver, filter);
     	   return proximity;

@@ -1,10 +1,8 @@
-package unnamed;
+package com.LorriRio;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.provider.Settings;
-
-import com.LorriRio.LorriRio;
 
 /**
  * The Yes button of StatusGps' dialog: opens the location settings so the user can turn GPS on.

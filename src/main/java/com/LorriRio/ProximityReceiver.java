@@ -1,11 +1,9 @@
-package unnamed;
+package com.LorriRio;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
-
-import com.LorriRio.LorriRio;
 
 /**
  * Receives the proximity alert that ProximityAlert registers and records on the component whether
@@ -15,10 +13,7 @@ public class ProximityReceiver extends BroadcastReceiver {
 
 	private final LorriRio sensor;
 
-	/**
-	 * The byte parameter only selects this constructor, as with LocationUpdater; its value is not used.
-	 */
-	public ProximityReceiver(LorriRio sensor, byte b) {
+	public ProximityReceiver(LorriRio sensor) {
 		this.sensor = sensor;
 	}
 

@@ -1,4 +1,4 @@
-package unnamed;
+package com.LorriRio;
 
 import android.content.DialogInterface;
 

@@ -1,10 +1,8 @@
-package unnamed;
+package com.LorriRio;
 
 import android.location.Location;
 import android.location.LocationListener;
 import android.os.Bundle;
-
-import com.LorriRio.LorriRio;
 
 /**
  * Hands each GPS fix to the LorriRio component that started the updates.
