@@ -74,9 +74,9 @@ public class LorriRio extends AndroidNonvisibleComponent implements Component {
 			    // Builds a point from the LatitudeTo/LongitudeTo strings so bearingTo and
 			    // distanceTo measure from the fix to that target. A non-numeric target throws
 			    // NumberFormatException here, before any event fires.
-			    Location location2 = new Location("newlocation");
-		        location2.setLatitude(Double.parseDouble(latitude));
-		        location2.setLongitude(Double.parseDouble(longitude)); 
+			    Location target = new Location("newlocation");
+		        target.setLatitude(Double.parseDouble(latitude));
+		        target.setLongitude(Double.parseDouble(longitude)); 
     		
 			    LocationChanged(        
 			          location.getLatitude(), //double latitude
@@ -84,8 +84,8 @@ public class LorriRio extends AndroidNonvisibleComponent implements Component {
 					  location.getAltitude(), //double altitude
 					  location.getSpeed(), //float speed
 					  location.getBearing(), //float bearing
-					  location.bearingTo(location2), //float bearingTo
-					  location.distanceTo(location2), //float distance
+					  location.bearingTo(target), //float bearingTo
+					  location.distanceTo(target), //float distance
 					  location.getTime(), //long time
 					  location.getAccuracy() //float accuracy
 					);
@@ -124,17 +124,15 @@ public class LorriRio extends AndroidNonvisibleComponent implements Component {
     	       Float.parseFloat(lon), Float.parseFloat(alt),   
     	       System.currentTimeMillis());
 	        
-	        String regreso = 
+	        return 
 	        String.valueOf(gf.getDeclination()) + "," + 
 	        String.valueOf(gf.getFieldStrength()) + "," + 
 	        String.valueOf(gf.getHorizontalStrength()) + "," + 
 	        String.valueOf(gf.getInclination()) + "," + 
 	        String.valueOf(gf.getX()) + ","+  
 	        String.valueOf(gf.getY()) + "," + 
-	        String.valueOf((gf.getZ() + "," +     
-	        System.currentTimeMillis()))
-	        ;
-	        return regreso;
+	        String.valueOf(gf.getZ()) + "," +     
+	        System.currentTimeMillis();
 		}
 	    
 	    public void GeomagneticFieldHere(String declination, String fieldStrength, 
@@ -311,8 +309,8 @@ public class LorriRio extends AndroidNonvisibleComponent implements Component {
 	   	    String countryCode = addresses.get(0).getCountryCode();
 	   	    String countryName = addresses.get(0).getCountryName();
 	   	    String featureName = addresses.get(0).getFeatureName();
-	   	    String ph = addresses.get(0).getLocality();
-	   	    String loc = addresses.get(0).getPhone();
+	   	    String locality = addresses.get(0).getLocality();
+	   	    String phone = addresses.get(0).getPhone();
 	   	    String postalCode = addresses.get(0).getPostalCode();
 	   	    String premises = addresses.get(0).getPremises();
 	   	    String subAdminArea = addresses.get(0).getSubAdminArea();
@@ -325,8 +323,8 @@ public class LorriRio extends AndroidNonvisibleComponent implements Component {
 	   	    if(countryCode == null) countryCode = "-";
 	   	    if(countryName == null) countryName = "-";
 	   	    if(featureName == null) featureName = "-";
-	   	    if(ph == null) ph = "-";
-	   	    if(loc == null) loc = "-";
+	   	    if(locality == null) locality = "-";
+	   	    if(phone == null) phone = "-";
 	   	    if(postalCode == null) postalCode = "-";
 	   	    if(premises == null) premises = "-";
 	   	    if(subAdminArea == null) subAdminArea = "-";
@@ -335,7 +333,7 @@ public class LorriRio extends AndroidNonvisibleComponent implements Component {
 	   	    if(thoroughfare == null) thoroughfare = "-";
 	   	    if(url == null) url = "-";
 	   	                 
-	   GotFromLocation(adminArea, countryCode, countryName, featureName, ph, loc, postalCode, premises, subAdminArea, 
+	   GotFromLocation(adminArea, countryCode, countryName, featureName, locality, phone, postalCode, premises, subAdminArea, 
 	   	subLocality, subThoroughfare, thoroughfare, url);
 	   	  }
 	   	                catch (Exception e) {
