@@ -21,41 +21,34 @@ final class LocationUpdater implements LocationListener {
   private TaifunLocationService$LocationService serviceRef;
   private FrameworkWrapper frameworkWrapper;
 
-  private LocationUpdater(TaifunLocationService$LocationService service) {
+  LocationUpdater(TaifunLocationService$LocationService service) {
 		this.serviceRef = service;		
-	}
-
-  /**
-   * The byte parameter only selects this package-visible constructor; its value is not used.
-   */
-  LocationUpdater(TaifunLocationService$LocationService service, byte b) {
-		this(service);
 	}
 
 	/**
 	 * Rounds to six decimal places, so 12.34567891 becomes 12.345679; Math.round rounds halves up.
 	 */
 	private static double roundCoordinate(double coordinate) {
-		return (double)(Math.round(coordinate * 1E6D)) / 1E6D;
+		return Math.round(coordinate * 1E6D) / 1E6D;
 	}
 	
 	@Override
-	public void onLocationChanged(Location paramLocation)
+	public void onLocationChanged(Location location)
 	{
-	  Log.v("TaifunLocationService", "onLocationChanged: " + paramLocation.toString());
+	  Log.v("TaifunLocationService", "onLocationChanged: " + location.toString());
 	  
 	  this.serviceRef.dateTime = Dates.FormatDateTime(Calendar.getInstance(), "yyyy-MM-dd HH:mm:ss");
 	  
 	  // The rounded values are the ones stored, broadcast, shown and passed to currentAddress, so
 	  // every consumer sees the same coordinates.
-	  this.serviceRef.latitude = roundCoordinate(paramLocation.getLatitude());
-	  this.serviceRef.longitude = roundCoordinate(paramLocation.getLongitude());
-	  this.serviceRef.altitude = paramLocation.getAltitude();
-	  this.serviceRef.accuracy= paramLocation.getAccuracy();
+	  this.serviceRef.latitude = roundCoordinate(location.getLatitude());
+	  this.serviceRef.longitude = roundCoordinate(location.getLongitude());
+	  this.serviceRef.altitude = location.getAltitude();
+	  this.serviceRef.accuracy= location.getAccuracy();
 	  
-	  this.serviceRef.speed = paramLocation.getSpeed();
+	  this.serviceRef.speed = location.getSpeed();
 	  this.serviceRef.currentAddress = this.serviceRef.currentAddress(this.serviceRef.latitude, this.serviceRef.longitude);
-	  this.serviceRef.providerName = paramLocation.getProvider();
+	  this.serviceRef.providerName = location.getProvider();
 
 	  //Store the value to the local tinyDB
 	  if (TaifunLocationService.sharedPreferencesSetup.getBoolean("storeDataLocally", true)) 
@@ -116,33 +109,33 @@ final class LocationUpdater implements LocationListener {
 	 * Disabling or enabling any provider re-runs provider selection, whichever provider changed.
 	 */
 	@Override
-	public void onProviderDisabled(String paramString)
+	public void onProviderDisabled(String provider)
 	{
-	  Log.v("TaifunLocationService", "onProviderDisabled: " + paramString);
+	  Log.v("TaifunLocationService", "onProviderDisabled: " + provider);
 	  this.serviceRef.refreshProvider("onProviderDisabled");
 	}
 
 	@Override
-	public void onProviderEnabled(String paramString)
+	public void onProviderEnabled(String provider)
 	{
-	  Log.v("TaifunLocationService", "onProviderEnabled: " + paramString);
+	  Log.v("TaifunLocationService", "onProviderEnabled: " + provider);
 	  this.serviceRef.refreshProvider("onProviderEnabled");
 	}
 
 	@Override
-	public void onStatusChanged(String paramString, int paramInt, Bundle paramBundle)
+	public void onStatusChanged(String provider, int status, Bundle extras)
 	{
-	  Log.v("TaifunLocationService", "onStatusChanged: " + paramString);
+	  Log.v("TaifunLocationService", "onStatusChanged: " + provider);
 	  // refreshProvider runs only for OUT_OF_SERVICE on the active provider, or AVAILABLE from a
 	  // provider that is neither active nor in providers. TEMPORARILY_UNAVAILABLE and unknown
 	  // codes are ignored.
-	  switch (paramInt)
+	  switch (status)
 	  {
 	  default:
 	    return;
 	  case LocationProvider.OUT_OF_SERVICE:
 	    Log.v("TaifunLocationService", "onStatusChanged, status: OUT_OF_SERVICE");
-	    if (paramString.equals(serviceRef.activeProvider))
+	    if (provider.equals(serviceRef.activeProvider))
 	      serviceRef.refreshProvider("onStatusChanged");
 	    return;
 	  case LocationProvider.TEMPORARILY_UNAVAILABLE:
@@ -150,7 +143,7 @@ final class LocationUpdater implements LocationListener {
 	    return;
 	  case LocationProvider.AVAILABLE:
 	    Log.v("TaifunLocationService", "onStatusChanged, status: AVAILABLE");
-	    if ((paramString.equals(serviceRef.activeProvider)) || (this.serviceRef.providers.contains(paramString)))
+	    if ((provider.equals(serviceRef.activeProvider)) || (this.serviceRef.providers.contains(provider)))
 	      return;
 	    serviceRef.refreshProvider("onStatusChanged");
 	  }

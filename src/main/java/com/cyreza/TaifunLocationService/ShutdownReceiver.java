@@ -19,7 +19,7 @@ final class ShutdownReceiver extends BroadcastReceiver {
 	 * thrown from onReceive.
 	 */
 	@Override
-	public final void onReceive(Context arg0, Intent arg1) {
+	public final void onReceive(Context context, Intent intent) {
 		Log.d("TaifunLocationService", "ShutdownReceiver.onReceive");
 		
 		try {

@@ -48,7 +48,7 @@ public class TaifunLocationService$LocationService extends Service {
 
     private Criteria criteria = new Criteria();
     String activeProvider = "";
-    List providers;
+    List<String> providers;
     private int timeInterval = Integer.parseInt(TaifunLocationService.DEFAULT_TIME_INTERVAL);
     private int distanceInterval = Integer.parseInt(TaifunLocationService.DEFAULT_DISTANCE_INTERVAL);
 
@@ -92,7 +92,6 @@ public class TaifunLocationService$LocationService extends Service {
         // The intervals are read only here, so later changes to them take effect after the service
         // is recreated.
         appContext = getApplicationContext();
-        String packageName = appContext.getPackageName();
 
         if (locationManager == null) {
             locationManager = (LocationManager) appContext.getSystemService(Context.LOCATION_SERVICE);
@@ -125,7 +124,7 @@ public class TaifunLocationService$LocationService extends Service {
         providers = locationManager.getProviders(true);
         String bestProvider = locationManager.getBestProvider(this.criteria, true);
         Log.v(TAG, "allProviders: " + providers + ", bestProvider: " + bestProvider);
-        boolean allProvidersContainsGPS = providers.contains("gps");
+        boolean allProvidersContainsGPS = providers.contains(LocationManager.GPS_PROVIDER);
         Log.v(TAG, "allProviders.contains(\"gps\"): " + allProvidersContainsGPS);
         if (bestProvider != LocationManager.GPS_PROVIDER && allProvidersContainsGPS) {
             Log.v(TAG, "bestProvider manually set to gps");
@@ -141,8 +140,7 @@ public class TaifunLocationService$LocationService extends Service {
 
         // If no provider starts, providerStarted stays false and activeProvider keeps its earlier
         // value.
-        for (Object item : providers) {
-            String candidate = (String) item;
+        for (String candidate : providers) {
             this.providerStarted = this.startProvider(candidate);
             if (this.providerStarted) {
                 this.activeProvider = candidate;
@@ -160,7 +158,7 @@ public class TaifunLocationService$LocationService extends Service {
      */
     private boolean startProvider(String providerName) {
         Log.v(TAG, "startProvider: " + providerName);
-        if (this.locationListener == null) this.locationListener = new LocationUpdater(this, (byte) 0);
+        if (this.locationListener == null) this.locationListener = new LocationUpdater(this);
         if (this.locationManager.getProvider(providerName) == null) {
             Log.d(TAG, "getProvider(" + providerName + ") returned null");
             return false;
@@ -275,7 +273,7 @@ public class TaifunLocationService$LocationService extends Service {
             sharedPreferencesEdit.putInt("counter", value);
             sharedPreferencesEdit.commit();
         } catch (Exception e) {
-            Log.e(TAG, "Storing coounter failed, " + e.getMessage(), e);
+            Log.e(TAG, "Storing counter failed, " + e.getMessage(), e);
             e.printStackTrace();
         }
 
