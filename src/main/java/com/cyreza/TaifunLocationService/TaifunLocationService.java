@@ -408,7 +408,7 @@ private void loadSettings() throws JSONException {
      * late.
      */
     public void MaxTimeBeforeShutdown(final int value) {
-        Intent anIntent = new Intent(form, TaifunLocationService$AlarmReceiver.class);
+        Intent anIntent = new Intent(form, AlarmReceiver.class);
         int flag = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
         final PendingIntent pendingIntent = PendingIntent.getBroadcast(form, 1, anIntent, flag);
         alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
@@ -708,4 +708,30 @@ private void loadSettings() throws JSONException {
         form.unregisterReceiver(locationReceiver);
     }
 
+    /**
+     * Fired by the alarm set in MaxTimeBeforeShutdown. It runs without a component, so it reads the
+     * reference screen from preferences before stopping the service and closing itoo.
+     */
+    public static class AlarmReceiver extends BroadcastReceiver {
+
+        private static final String TAG = "TaifunLocationService";
+
+        private FrameworkWrapper wrapper;
+
+        @Override
+        public void onReceive(final Context context, final Intent intent) {
+            Log.d(TAG, "AlarmReceiver.onReceive: shutdown service");
+            // stopService matches on the component, so the action set here does not affect which
+            // service is stopped.
+            Intent serviceIntent = new Intent(context.getApplicationContext(), TaifunLocationService$LocationService.class);
+            serviceIntent.setAction(TaifunLocationService.ACTION_SHUTDOWN);
+            context.stopService(serviceIntent);
+            String target = TaifunLocationService.getReferenceScreen(context);
+            wrapper = new FrameworkWrapper(context, target);
+            if (FrameworkWrapper.isItooXPresent()) {
+                Log.d(TAG, "ItooX is present, close");
+                wrapper.close();
+            } else Log.d(TAG, "ItooX is NOT present");
+        }
+    }
 }

@@ -211,9 +211,9 @@ public class TaifunLocationServiceTest {
         component.MaxTimeBeforeShutdown(30);
         AlarmManager alarms = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         Intent alarm = shadowOf(shadowOf(alarms).getNextScheduledAlarm().operation).getSavedIntent();
-        assertEquals(TaifunLocationService$AlarmReceiver.class.getName(), alarm.getComponent().getClassName());
+        assertEquals(TaifunLocationService.AlarmReceiver.class.getName(), alarm.getComponent().getClassName());
 
-        new TaifunLocationService$AlarmReceiver().onReceive(app, alarm);
+        new TaifunLocationService.AlarmReceiver().onReceive(app, alarm);
         assertEquals(TaifunLocationService$LocationService.class.getName(),
                 shadowOf(app).getNextStoppedService().getComponent().getClassName());
 
