@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.os.Build;
 import android.provider.Settings;
@@ -132,7 +133,7 @@ public class TaifunLocationService extends AndroidNonvisibleComponent implements
 
         // The preferences are opened before the itoo check, so the static preferences and editor
         // exist even when setup is skipped.
-        this.context = (Context) container.$context();
+        this.context = container.$context();
         this.sharedPreferences = context.getSharedPreferences("TaifunLocationService", Context.MODE_PRIVATE);
         this.sharedPreferencesSetup = context.getSharedPreferences("TaifunLocationServiceSetup", Context.MODE_PRIVATE);
         this.sharedPreferencesItoo = context.getSharedPreferences("TaifunAlarmmanagerItoo", Context.MODE_PRIVATE);
@@ -159,7 +160,7 @@ public class TaifunLocationService extends AndroidNonvisibleComponent implements
      */
     private void setup() {
         Log.d(TAG, "create notification channel");
-        createNotificationChannel2();
+        createNotificationChannel();
 
         // get lifecycle callbacks
         form.registerForOnResume(this);
@@ -192,7 +193,7 @@ public class TaifunLocationService extends AndroidNonvisibleComponent implements
      * Notification channels exist only from API 26. IMPORTANCE_LOW keeps the ongoing notification
      * silent. Creating a channel that already exists does not change its importance.
      */
-    private void createNotificationChannel2() {
+    private void createNotificationChannel() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int importance = NotificationManager.IMPORTANCE_LOW;
             NotificationChannel channel = new NotificationChannel(CHANNEL_ID, CHANNEL_NAME, importance);
@@ -232,7 +233,7 @@ private void loadSettings() throws JSONException {
      */
     private void startListening() {
         Log.v(TAG, "startListening");
-        if (Build.VERSION.SDK_INT >= 33)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
             form.registerReceiver(locationReceiver, new IntentFilter("LOCATION"), Context.RECEIVER_NOT_EXPORTED);
         else
             form.registerReceiver(locationReceiver, new IntentFilter("LOCATION"));
@@ -334,13 +335,12 @@ private void loadSettings() throws JSONException {
     }
 
     /**
-     * Below API 33 posting notifications needs no runtime grant, so this returns true. -1 is
-     * PERMISSION_DENIED.
+     * Below API 33 posting notifications needs no runtime grant, so this returns true.
      */
     public boolean HasPostNotificationsPermission() {
         boolean hasPermission = true;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            hasPermission = (ContextCompat.checkSelfPermission(form, Manifest.permission.POST_NOTIFICATIONS) != -1);
+            hasPermission = (ContextCompat.checkSelfPermission(form, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_DENIED);
             Log.d(TAG, "IsPostNotificationsPermissionGranted: " + hasPermission);
         }
         return hasPermission;
@@ -356,22 +356,22 @@ private void loadSettings() throws JSONException {
 
     /**
      * From API 29 background location is a separate permission. Before that, the fine location
-     * grant also covers background use. A result of 0 means PERMISSION_GRANTED.
+     * grant also covers background use.
      */
     public boolean IsLocationBackgroundPermissionGranted() {
-        int fineLocationPermission;
-        if (Build.VERSION.SDK_INT >= 29) {
-            fineLocationPermission = ContextCompat.checkSelfPermission(form, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
+        int locationPermission;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            locationPermission = ContextCompat.checkSelfPermission(form, Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         } else {
-            fineLocationPermission = ContextCompat.checkSelfPermission(form, Manifest.permission.ACCESS_FINE_LOCATION);
+            locationPermission = ContextCompat.checkSelfPermission(form, Manifest.permission.ACCESS_FINE_LOCATION);
         }
-        boolean granted = fineLocationPermission == 0;
+        boolean granted = locationPermission == PackageManager.PERMISSION_GRANTED;
         Log.d(TAG, "IsLocationPermissionGranted: " + granted);
         return granted;
     }
 
     public boolean IsLocationPermissionGranted() {
-        boolean granted = ContextCompat.checkSelfPermission(form, Manifest.permission.ACCESS_FINE_LOCATION) == 0;
+        boolean granted = ContextCompat.checkSelfPermission(form, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
         Log.d(TAG, "IsLocationPermissionGranted: " + granted);
         return granted;
     }
@@ -519,7 +519,7 @@ private void loadSettings() throws JSONException {
             return;
         }
 
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // Android 10 and above: request background location
             ActivityCompat.requestPermissions(form, new String[]{Manifest.permission.ACCESS_BACKGROUND_LOCATION}, LOCATION_PERMISSION_REQUEST_CODE);
         } else {
