@@ -41,9 +41,9 @@ public class InstallAPK extends AndroidNonvisibleComponent implements OnDestroyL
             this.isRepl = true;
         }
 
-        context = (Context)container.$context();
+        context = container.$context();
 
-        downloadManager = (DownloadManager) context.getSystemService(context.DOWNLOAD_SERVICE);
+        downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         context.registerReceiver(completed,
         new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
         form.registerForOnDestroy(this);
@@ -91,12 +91,10 @@ public class InstallAPK extends AndroidNonvisibleComponent implements OnDestroyL
     @SimpleFunction(description = "Install APK. Set path to ASD: /storage/emulated/0/Android/data/<packageName>/files/<myAppName>.apk.\nWorks also with Android 10 or 11.")
     public void Install(String pathToMyAppApk) {
         File toInstall = new File(pathToMyAppApk);
-        Intent intent;
-        Uri apkUri;
-        intent = new Intent(Intent.ACTION_VIEW);
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        apkUri = FileProvider.getUriForFile(this.context, this.context.getApplicationContext().getPackageName() + ".provider", toInstall);
+        Uri apkUri = FileProvider.getUriForFile(this.context, this.context.getApplicationContext().getPackageName() + ".provider", toInstall);
         intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
         this.context.startActivity(intent);
     }
@@ -107,14 +105,14 @@ public class InstallAPK extends AndroidNonvisibleComponent implements OnDestroyL
         dmrequest.setMimeType(mimeType);
         dmrequest.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
 
-        if(Build.VERSION.SDK_INT > 28) {
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
             dmrequest.setDestinationInExternalFilesDir(context, "", myAppName);
         } else {
             // Android 9 and below: /storage/emulated/0/Android/data/<package>/files/myAppName.apk
             dmrequest.setDestinationInExternalPublicDir(context.getExternalFilesDir(null).toString().replace("/storage/emulated/0", ""), myAppName);
         }
 
-        DownloadManager downloadmanager = (DownloadManager) context.getSystemService(context.DOWNLOAD_SERVICE);
+        DownloadManager downloadmanager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
         downloadmanager.enqueue(dmrequest);
         this.MyAppName = myAppName;
 
