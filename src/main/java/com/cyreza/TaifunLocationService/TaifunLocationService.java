@@ -714,8 +714,6 @@ private void loadSettings() throws JSONException {
      */
     public static class AlarmReceiver extends BroadcastReceiver {
 
-        private static final String TAG = "TaifunLocationService";
-
         private FrameworkWrapper wrapper;
 
         @Override
